@@ -32,6 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 
 		new ClayListener(this);
+		getServer().getPluginManager().registerEvents(this, this);
 		saveDefaultConfig();
 
 	}
