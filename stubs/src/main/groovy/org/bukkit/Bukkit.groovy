@@ -30,11 +30,12 @@ class Bukkit {
 		while (words.hasNext()) {
 			def word = words.next()
 			if (word == 'place') {
-				blocks << new Block(type: words.next())
+				def event = new BlockPlaceEvent(blockPlaced: new Block(type: words.next()))
+				blocks << event.blockPlaced
 				server.listeners.each { listener ->
 					listener.class.methods.findAll { it.getAnnotation(EventHandler) && it.parameterTypes == [BlockPlaceEvent] }.each {
 						it.accessible = true
-						it.invoke(listener, new BlockPlaceEvent(blockPlaced: blocks[-1]))
+						it.invoke(listener, event)
 					}
 				}
 			} else if (word == 'tick') {
