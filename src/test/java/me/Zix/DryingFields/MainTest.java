@@ -25,7 +25,8 @@ public class MainTest {
 
 	@Test
 	public void drytime() {
-		assertEquals("Clay hardening time: 1200 ticks\nOr: 60 seconds\nOr: 1 minutes\n", console("/drytime", "df.check"));
+		String told = "Clay hardening time: 1200 ticks\nOr: 60 seconds\nOr: 1 minutes\n";
+		assertEquals(told + told, console("/drytime drytime", "df.check"));
 		assertEquals("You dont have the required permission to do that!\n", console("/drytime"));
 	}
 }

@@ -2,7 +2,7 @@
 package org.bukkit
 
 import org.bukkit.block.Block
-import org.bukkit.command.Command
+import org.bukkit.command.*
 import org.bukkit.entity.Player
 import org.bukkit.event.*
 import org.bukkit.event.block.BlockPlaceEvent
@@ -41,8 +41,8 @@ class Bukkit {
 			} else if (word == 'tick') {
 				scheduler.tick(words.nextInt())
 				println blocks
-			} else if (word[0] == '/' && yml.commands.containsKey(word[1..-1])) {
-				plugin.onCommand(new Player(permissions: args), new Command(), word[1..-1], new String[0])
+			} else if (yml.commands.containsKey(word - '/')) {
+				plugin.onCommand((word[0] == '/' ? Player : CommandSender).newInstance(permissions: args), new Command(), word - '/', new String[0])
 			}
 		}
 	}

@@ -3,4 +3,12 @@ package org.bukkit.command
 
 class Command {}
 
-interface CommandSender {}
+class CommandSender {
+	String[] permissions
+	boolean hasPermission(String name) {
+		permissions.contains(name)
+	}
+	void sendMessage(String message) {
+		println message
+	}
+}
