@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 				new BukkitRunnable() {
 					public void run() {
 
-						block.setType(Material.HARD_CLAY);
+						if (block.getType() == Material.CLAY) block.setType(Material.HARD_CLAY);
 
 					}
 

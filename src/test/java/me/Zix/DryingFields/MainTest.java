@@ -20,7 +20,7 @@ public class MainTest {
 
 	@Test
 	public void clayHardens() {
-		assertEquals("[CLAY, STONE]\n[HARD_CLAY, STONE]\n", console("place CLAY place STONE tick 1199 tick 1"));
+		assertEquals("[CLAY, STONE, STONE]\n[HARD_CLAY, STONE, STONE]\n", console("place CLAY place STONE place CLAY set STONE tick 1199 tick 1"));
 	}
 
 	@Test

@@ -41,6 +41,8 @@ class Bukkit {
 			} else if (word == 'tick') {
 				scheduler.tick(words.nextInt())
 				println blocks
+			} else if (word == 'set') {
+				blocks[-1].type = words.next()
 			} else if (yml.commands.containsKey(word - '/')) {
 				plugin.onCommand((word[0] == '/' ? Player : CommandSender).newInstance(permissions: args), new Command(), word - '/', new String[0])
 			}
