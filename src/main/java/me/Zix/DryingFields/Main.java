@@ -25,7 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * Read once when the plugin object is built, before onEnable writes the default config;
 	 * changing the config later does not alter the delay used for scheduling.
 	 */
-	public int waittime = Integer.valueOf(getConfig().getInt("timetoharden.time"));
+	public int waittime = getConfig().getInt("timetoharden.time");
 
 	@Override
 	public void onEnable() {
