@@ -94,20 +94,19 @@ public class Main extends JavaPlugin implements Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		CommandSender player = sender;
 		if (label.equalsIgnoreCase("drytime")) {
-			if(player.hasPermission("df.check")){
+			if(sender.hasPermission("df.check")){
 			// Read at call time, so the shown value can differ from the delay held in waittime.
 			int drytime = this.getConfig().getInt("timetoharden.time");
 			// Integer division truncates: 1200 ticks gives 60 seconds and 1 minute, while 1999
 			// ticks gives 99 seconds and 1 minute.
 			int drytimesecs = ((drytime / 20));
 			int drytimemins = ((drytimesecs / 60));
-			player.sendMessage(ChatColor.GRAY + "Clay hardening time: " + ChatColor.DARK_GRAY + drytime + ChatColor.GRAY + " ticks");
-			player.sendMessage(ChatColor.GRAY + "Or: " + ChatColor.DARK_GRAY + drytimesecs + ChatColor.GRAY + " seconds");
-			player.sendMessage(ChatColor.GRAY + "Or: " + ChatColor.DARK_GRAY + drytimemins + ChatColor.GRAY + " minutes");
+			sender.sendMessage(ChatColor.GRAY + "Clay hardening time: " + ChatColor.DARK_GRAY + drytime + ChatColor.GRAY + " ticks");
+			sender.sendMessage(ChatColor.GRAY + "Or: " + ChatColor.DARK_GRAY + drytimesecs + ChatColor.GRAY + " seconds");
+			sender.sendMessage(ChatColor.GRAY + "Or: " + ChatColor.DARK_GRAY + drytimemins + ChatColor.GRAY + " minutes");
 		}else{
-			player.sendMessage(ChatColor.RED + "You dont have the required permission to do that!");
+			sender.sendMessage(ChatColor.RED + "You dont have the required permission to do that!");
 		}
 		}
 		// Returning true always keeps Bukkit from printing the command's usage text, even when the
